@@ -1225,8 +1225,8 @@ static ModuleMethod thunk1;
   }
 
   /**
-   * Property thunk run in the second component pass of $define: a 50 by 50 button with an image
-   * asset.
+   * Puls_Parla's REPL initializer, run through thunk5 when the component is added within the REPL:
+   * a 50 by 50 button with an image asset.
    */
   static Object thunk6() throws Throwable
   {
@@ -1981,7 +1981,8 @@ static ModuleMethod thunk1;
   }
 
   /**
-   * Body of the promise queued outside the REPL; forcing it yields null.
+   * Initializer of the null-value global, run through thunk1 when $define creates the globals; its
+   * value is null.
    */
   static Object thunk2() {
     return null;
