@@ -29,8 +29,7 @@ public class ModuleMethod extends Procedure {
     int min = numArgs & 4095;
     int max = numArgs >> 12;
     if (args.length < min || (max >= 0 && args.length > max)) {
-      throw new IllegalArgumentException(this + " takes " + min + (max == min ? "" : " to " + (max < 0 ? "any" : max))
-          + " arguments, not " + args.length);
+      throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
     }
     return module.applyN(this, args);
   }

@@ -97,6 +97,8 @@ public class Screen1Test {
     tap(screen.Puls_Parla);
     Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
     assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.getAction());
+    shadowOf(screen).receiveResult(request, Activity.RESULT_CANCELED, null);
+    assertEquals("", screen.Scrivi_il_testo.Text());
     Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
         new ArrayList<>(Arrays.asList("ciao a tutti", "ciao tutti")));
     shadowOf(screen).receiveResult(request, Activity.RESULT_OK, heard);
