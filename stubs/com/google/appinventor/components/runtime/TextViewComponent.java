@@ -6,25 +6,23 @@ import android.graphics.Typeface;
 import android.widget.TextView;
 
 public abstract class TextViewComponent extends AndroidViewComponent {
-  private final TextView textView;
   private boolean bold;
   private boolean italic;
 
   protected TextViewComponent(ComponentContainer container, TextView textView) {
     super(container, textView);
-    this.textView = textView;
   }
 
   public String Text() {
-    return textView.getText().toString();
+    return textView().getText().toString();
   }
 
   public void Text(String text) {
-    textView.setText(text);
+    textView().setText(text);
   }
 
   public void FontSize(float size) {
-    textView.setTextSize(size);
+    textView().setTextSize(size);
   }
 
   public void FontBold(boolean bold) {
@@ -38,10 +36,14 @@ public abstract class TextViewComponent extends AndroidViewComponent {
   }
 
   public void TextColor(int argb) {
-    textView.setTextColor(argb);
+    textView().setTextColor(argb);
   }
 
   private void updateTypeface() {
-    textView.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+    textView().setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+  }
+
+  private TextView textView() {
+    return (TextView) getView();
   }
 }
