@@ -15,6 +15,7 @@ import android.graphics.Typeface;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.text.InputType;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -41,10 +42,10 @@ public class Screen1Test {
     screen = Robolectric.buildActivity(Screen1.class).setup().get();
   }
 
-  private static void children(AndroidViewComponent container, AndroidViewComponent... children) {
-    assertEquals(Arrays.asList(children).size(), ((ViewGroup) container.getView()).getChildCount());
+  private static void children(View container, AndroidViewComponent... children) {
+    assertEquals(children.length, ((ViewGroup) container).getChildCount());
     for (int i = 0; i < children.length; i++) {
-      assertSame(children[i].getView(), ((ViewGroup) container.getView()).getChildAt(i));
+      assertSame(children[i].getView(), ((ViewGroup) container).getChildAt(i));
     }
   }
 
@@ -59,18 +60,13 @@ public class Screen1Test {
 
   @Test
   public void defineBuildsEveryComponentInItsContainerWithItsDesignerProperties() {
-    AndroidViewComponent[] column = {screen.Etichetta1, screen.DisposizioneOrizzontale1, screen.Etichetta5,
-        screen.DisposizioneOrizzontale2, screen.Scrivi_il_testo, screen.Etichetta6, screen.Traduci_il_testo,
-        screen.Etichetta11, screen.Etichetta12, screen.DisposizioneOrizzontale3};
-    ViewGroup layout = (ViewGroup) screen.Etichetta1.getView().getParent();
-    assertEquals(column.length, layout.getChildCount());
-    for (int i = 0; i < column.length; i++) {
-      assertSame(column[i].getView(), layout.getChildAt(i));
-    }
-    children(screen.DisposizioneOrizzontale1, screen.Puls_Parla, screen.Etichetta3, screen.Ascolta, screen.Etichetta4,
+    children((View) screen.Etichetta1.getView().getParent(), screen.Etichetta1, screen.DisposizioneOrizzontale1,
+        screen.Etichetta5, screen.DisposizioneOrizzontale2, screen.Scrivi_il_testo, screen.Etichetta6,
+        screen.Traduci_il_testo, screen.Etichetta11, screen.Etichetta12, screen.DisposizioneOrizzontale3);
+    children(screen.DisposizioneOrizzontale1.getView(), screen.Puls_Parla, screen.Etichetta3, screen.Ascolta, screen.Etichetta4,
         screen.Cancella_tutto, screen.Etichetta8, screen.Puls_Condividi_1);
-    children(screen.DisposizioneOrizzontale2, screen.Ita_Fra, screen.Etichetta7, screen.Fra_Ita);
-    children(screen.DisposizioneOrizzontale3, screen.Salva, screen.Etichetta9, screen.Carica);
+    children(screen.DisposizioneOrizzontale2.getView(), screen.Ita_Fra, screen.Etichetta7, screen.Fra_Ita);
+    children(screen.DisposizioneOrizzontale3.getView(), screen.Salva, screen.Etichetta9, screen.Carica);
     assertNotNull(screen.RiconoscitoreVocale1);
     assertNotNull(screen.SintesiVocale1);
     assertNotNull(screen.TraduttoreYandex1);
