@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
@@ -30,16 +31,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
   public void launch() {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   private static void children(View container, AndroidViewComponent... children) {
@@ -95,6 +99,13 @@ public class Screen1Test {
     assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.getAction());
     shadowOf(screen).receiveResult(request, Activity.RESULT_CANCELED, null);
     assertEquals("", screen.Scrivi_il_testo.Text());
+    // Turning the phone while the recognizer listens keeps the screen that waits for the result.
+    Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    landscape.screenWidthDp = landscape.screenHeightDp;
+    landscape.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+    controller.configurationChange(landscape);
+    assertSame(screen, controller.get());
     Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
         new ArrayList<>(Arrays.asList("ciao a tutti", "ciao tutti")));
     shadowOf(screen).receiveResult(request, Activity.RESULT_OK, heard);
