@@ -9,7 +9,7 @@ import gnu.mapping.WrongType;
 /**
  * The frame that owns Screen1's procedures: each ModuleMethod that Screen1's constructor makes
  * runs here the Screen1 method that its selector stands for. The anonymous thunkN runs the static
- * thunk(N+1).
+ * method of the same name.
  */
 public class Screen1$frame extends ModuleBody {
   public Screen1 $main;
@@ -18,113 +18,113 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return Screen1.thunk2();
+        return Screen1.thunk1();
       case 17:
-        return Screen1.thunk3();
+        return Screen1.thunk2();
       case 18:
-        return Screen1.thunk4();
+        return Screen1.thunk3();
       case 19:
-        return Screen1.thunk5();
+        return Screen1.thunk4();
       case 20:
-        return Screen1.thunk6();
+        return Screen1.thunk5();
       case 21:
-        return Screen1.thunk7();
+        return Screen1.thunk6();
       case 22:
         return $main.Puls_Parla$Click();
       case 23:
-        return Screen1.thunk8();
+        return Screen1.thunk7();
       case 24:
-        return Screen1.thunk9();
+        return Screen1.thunk8();
       case 25:
-        return Screen1.thunk10();
+        return Screen1.thunk9();
       case 26:
-        return Screen1.thunk11();
+        return Screen1.thunk10();
       case 27:
         return $main.Ascolta$Click();
       case 28:
-        return Screen1.thunk12();
+        return Screen1.thunk11();
       case 29:
-        return Screen1.thunk13();
+        return Screen1.thunk12();
       case 30:
-        return Screen1.thunk14();
+        return Screen1.thunk13();
       case 31:
-        return Screen1.thunk15();
+        return Screen1.thunk14();
       case 32:
         return $main.Cancella_tutto$Click();
       case 33:
-        return Screen1.thunk16();
+        return Screen1.thunk15();
       case 34:
-        return Screen1.thunk17();
+        return Screen1.thunk16();
       case 35:
-        return Screen1.thunk18();
+        return Screen1.thunk17();
       case 36:
-        return Screen1.thunk19();
+        return Screen1.thunk18();
       case 37:
         return $main.Puls_Condividi_1$Click();
       case 38:
-        return Screen1.thunk20();
+        return Screen1.thunk19();
       case 39:
-        return Screen1.thunk21();
+        return Screen1.thunk20();
       case 40:
-        return Screen1.thunk22();
+        return Screen1.thunk21();
       case 41:
-        return Screen1.thunk23();
+        return Screen1.thunk22();
       case 42:
         return $main.Ita_Fra$Click();
       case 43:
-        return Screen1.thunk24();
+        return Screen1.thunk23();
       case 44:
-        return Screen1.thunk25();
+        return Screen1.thunk24();
       case 45:
-        return Screen1.thunk26();
+        return Screen1.thunk25();
       case 46:
-        return Screen1.thunk27();
+        return Screen1.thunk26();
       case 47:
         return $main.Fra_Ita$Click();
       case 48:
-        return Screen1.thunk28();
+        return Screen1.thunk27();
       case 49:
-        return Screen1.thunk29();
+        return Screen1.thunk28();
       case 50:
-        return Screen1.thunk30();
+        return Screen1.thunk29();
       case 51:
-        return Screen1.thunk31();
+        return Screen1.thunk30();
       case 52:
-        return Screen1.thunk32();
+        return Screen1.thunk31();
       case 53:
-        return Screen1.thunk33();
+        return Screen1.thunk32();
       case 54:
-        return Screen1.thunk34();
+        return Screen1.thunk33();
       case 55:
-        return Screen1.thunk35();
+        return Screen1.thunk34();
       case 56:
-        return Screen1.thunk36();
+        return Screen1.thunk35();
       case 57:
-        return Screen1.thunk37();
+        return Screen1.thunk36();
       case 58:
-        return Screen1.thunk38();
+        return Screen1.thunk37();
       case 59:
-        return Screen1.thunk39();
+        return Screen1.thunk38();
       case 60:
-        return Screen1.thunk40();
+        return Screen1.thunk39();
       case 61:
-        return Screen1.thunk41();
+        return Screen1.thunk40();
       case 62:
         return $main.Salva$Click();
       case 63:
-        return Screen1.thunk42();
+        return Screen1.thunk41();
       case 64:
-        return Screen1.thunk43();
+        return Screen1.thunk42();
       case 65:
-        return Screen1.thunk44();
+        return Screen1.thunk43();
       case 66:
-        return Screen1.thunk45();
+        return Screen1.thunk44();
       case 67:
         return $main.Carica$Click();
       case 69:
-        return Screen1.thunk46();
+        return Screen1.thunk45();
       case 70:
-        return Screen1.thunk47();
+        return Screen1.thunk46();
       case 16:
         $main.$define();
         return null;

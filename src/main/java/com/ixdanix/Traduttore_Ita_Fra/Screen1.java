@@ -1196,7 +1196,7 @@ static ModuleMethod thunk1;
     runtime.initRuntime();
   }
 
-  static Object thunk3() throws Throwable
+  static Object thunk2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ABOUT_SCREEN_SYM, "<<Created by Mario Rossi>>", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ACTION_BAR_SYM, Boolean.TRUE, BOOLEAN_SYM);
@@ -1208,7 +1208,7 @@ static ModuleMethod thunk1;
     return runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_SYM, "<< created by Mario Rossi >>", TEXT_SYM);
   }
 
-  static Object thunk4() throws Throwable
+  static Object thunk3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ETICHETTA1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(ETICHETTA1_SYM, FONT_SIZE_SYM, FONT_SIZE_12, NUMBER_SYM);
@@ -1216,7 +1216,7 @@ static ModuleMethod thunk1;
     return runtime.setAndCoerceProperty$Ex(ETICHETTA1_SYM, TEXT_COLOR_SYM, COLOR_BLUE, NUMBER_SYM);
   }
 
-  static Object thunk5() throws Throwable
+  static Object thunk4() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ETICHETTA1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(ETICHETTA1_SYM, FONT_SIZE_SYM, FONT_SIZE_12, NUMBER_SYM);
@@ -1228,7 +1228,7 @@ static ModuleMethod thunk1;
    * Puls_Parla's REPL initializer, run through thunk5 when the component is added within the REPL:
    * a 50 by 50 button with an image asset.
    */
-  static Object thunk6() throws Throwable
+  static Object thunk5() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(PULS_PARLA_SYM, HEIGHT_SYM, SIZE_50, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(PULS_PARLA_SYM, WIDTH_SYM, SIZE_50, NUMBER_SYM);
@@ -1245,11 +1245,16 @@ static ModuleMethod thunk1;
     return runtime.callComponentMethod(RICONOSCITORE_VOCALE1_SYM, GET_TEXT_SYM, LList.Empty, LList.Empty);
   }
 
-  static Object thunk7() throws Throwable
+  static Object thunk6() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(PULS_PARLA_SYM, HEIGHT_SYM, SIZE_50, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(PULS_PARLA_SYM, WIDTH_SYM, SIZE_50, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(PULS_PARLA_SYM, IMAGE_SYM, "Parlamodificatocopia.jpg", TEXT_SYM);
+  }
+
+  static Object thunk7() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(ETICHETTA3_SYM, WIDTH_SYM, WIDTH_18, NUMBER_SYM);
   }
 
   static Object thunk8() throws Throwable
@@ -1259,17 +1264,12 @@ static ModuleMethod thunk1;
 
   static Object thunk9() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(ETICHETTA3_SYM, WIDTH_SYM, WIDTH_18, NUMBER_SYM);
-  }
-
-  static Object thunk10() throws Throwable
-  {
     runtime.setAndCoerceProperty$Ex(ASCOLTA_SYM, HEIGHT_SYM, SIZE_50, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(ASCOLTA_SYM, WIDTH_SYM, WIDTH_65, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(ASCOLTA_SYM, IMAGE_SYM, "ascolta11.png", TEXT_SYM);
   }
 
-  static Object thunk11() throws Throwable
+  static Object thunk10() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ASCOLTA_SYM, HEIGHT_SYM, SIZE_50, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(ASCOLTA_SYM, WIDTH_SYM, WIDTH_65, NUMBER_SYM);
@@ -1284,6 +1284,11 @@ static ModuleMethod thunk1;
     return runtime.callComponentMethod(SINTESI_VOCALE1_SYM, SPEAK_SYM, LList.list1(runtime.getProperty$1(TRADUCI_IL_TESTO_SYM, TEXT_PROPERTY_SYM)), SPEAK_LOCATION_49);
   }
 
+  static Object thunk11() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(ETICHETTA4_SYM, WIDTH_SYM, FONT_SIZE_16, NUMBER_SYM);
+  }
+
   static Object thunk12() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ETICHETTA4_SYM, WIDTH_SYM, FONT_SIZE_16, NUMBER_SYM);
@@ -1291,17 +1296,12 @@ static ModuleMethod thunk1;
 
   static Object thunk13() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(ETICHETTA4_SYM, WIDTH_SYM, FONT_SIZE_16, NUMBER_SYM);
-  }
-
-  static Object thunk14() throws Throwable
-  {
     runtime.setAndCoerceProperty$Ex(CANCELLA_TUTTO_SYM, HEIGHT_SYM, SIZE_50, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CANCELLA_TUTTO_SYM, WIDTH_SYM, SIZE_50, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(CANCELLA_TUTTO_SYM, IMAGE_SYM, "puls_canc.png", TEXT_SYM);
   }
 
-  static Object thunk15() throws Throwable
+  static Object thunk14() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CANCELLA_TUTTO_SYM, HEIGHT_SYM, SIZE_50, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CANCELLA_TUTTO_SYM, WIDTH_SYM, SIZE_50, NUMBER_SYM);
@@ -1317,6 +1317,11 @@ static ModuleMethod thunk1;
     return runtime.setAndCoerceProperty$Ex(TRADUCI_IL_TESTO_SYM, TEXT_PROPERTY_SYM, runtime.getProperty$1(CANCELLA_TUTTO_SYM, TEXT_PROPERTY_SYM), TEXT_SYM);
   }
 
+  static Object thunk15() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(ETICHETTA8_SYM, WIDTH_SYM, FONT_SIZE_14, NUMBER_SYM);
+  }
+
   static Object thunk16() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ETICHETTA8_SYM, WIDTH_SYM, FONT_SIZE_14, NUMBER_SYM);
@@ -1324,17 +1329,12 @@ static ModuleMethod thunk1;
 
   static Object thunk17() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(ETICHETTA8_SYM, WIDTH_SYM, FONT_SIZE_14, NUMBER_SYM);
-  }
-
-  static Object thunk18() throws Throwable
-  {
     runtime.setAndCoerceProperty$Ex(PULS_CONDIVIDI_1_SYM, HEIGHT_SYM, SIZE_55, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(PULS_CONDIVIDI_1_SYM, WIDTH_SYM, SIZE_55, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(PULS_CONDIVIDI_1_SYM, IMAGE_SYM, "Share-icon.png", TEXT_SYM);
   }
 
-  static Object thunk19() throws Throwable
+  static Object thunk18() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(PULS_CONDIVIDI_1_SYM, HEIGHT_SYM, SIZE_55, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(PULS_CONDIVIDI_1_SYM, WIDTH_SYM, SIZE_55, NUMBER_SYM);
@@ -1348,6 +1348,14 @@ static ModuleMethod thunk1;
     return runtime.callComponentMethod(CONDIVISIONE1_SYM, SHARE_MESSAGE_SYM, LList.list1(runtime.getProperty$1(TRADUCI_IL_TESTO_SYM, TEXT_PROPERTY_SYM)), SHARE_LOCATION_70);
   }
 
+  static Object thunk19() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(ETICHETTA5_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(ETICHETTA5_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(ETICHETTA5_SYM, FONT_SIZE_SYM, FONT_SIZE_17, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(ETICHETTA5_SYM, TEXT_PROPERTY_SYM, "Premi il tasto sotto per tradurre", TEXT_SYM);
+  }
+
   static Object thunk20() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ETICHETTA5_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
@@ -1356,21 +1364,14 @@ static ModuleMethod thunk1;
     return runtime.setAndCoerceProperty$Ex(ETICHETTA5_SYM, TEXT_PROPERTY_SYM, "Premi il tasto sotto per tradurre", TEXT_SYM);
   }
 
-  static Object thunk21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ETICHETTA5_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(ETICHETTA5_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(ETICHETTA5_SYM, FONT_SIZE_SYM, FONT_SIZE_17, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(ETICHETTA5_SYM, TEXT_PROPERTY_SYM, "Premi il tasto sotto per tradurre", TEXT_SYM);
-  }
-
-  static Object thunk22() throws Throwable
+  static Object thunk21() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ITA_FRA_SYM, HEIGHT_SYM, HEIGHT_48, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(ITA_FRA_SYM, WIDTH_SYM, WIDTH_85, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(ITA_FRA_SYM, IMAGE_SYM, "button_ita-fra.png", TEXT_SYM);
   }
 
-  static Object thunk23() throws Throwable
+  static Object thunk22() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ITA_FRA_SYM, HEIGHT_SYM, HEIGHT_48, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(ITA_FRA_SYM, WIDTH_SYM, WIDTH_85, NUMBER_SYM);
@@ -1392,6 +1393,11 @@ static ModuleMethod thunk1;
     return runtime.callComponentMethod(SCRIVI_IL_TESTO_SYM, HIDE_KEYBOARD_SYM, LList.Empty, LList.Empty);
   }
 
+  static Object thunk23() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(ETICHETTA7_SYM, WIDTH_SYM, WIDTH_24, NUMBER_SYM);
+  }
+
   static Object thunk24() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ETICHETTA7_SYM, WIDTH_SYM, WIDTH_24, NUMBER_SYM);
@@ -1399,17 +1405,12 @@ static ModuleMethod thunk1;
 
   static Object thunk25() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(ETICHETTA7_SYM, WIDTH_SYM, WIDTH_24, NUMBER_SYM);
-  }
-
-  static Object thunk26() throws Throwable
-  {
     runtime.setAndCoerceProperty$Ex(FRA_ITA_SYM, HEIGHT_SYM, HEIGHT_48, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(FRA_ITA_SYM, WIDTH_SYM, WIDTH_85, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(FRA_ITA_SYM, IMAGE_SYM, "button_fra-ita.png", TEXT_SYM);
   }
 
-  static Object thunk27() throws Throwable
+  static Object thunk26() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(FRA_ITA_SYM, HEIGHT_SYM, HEIGHT_48, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(FRA_ITA_SYM, WIDTH_SYM, WIDTH_85, NUMBER_SYM);
@@ -1426,6 +1427,14 @@ static ModuleMethod thunk1;
     return runtime.callComponentMethod(SCRIVI_IL_TESTO_SYM, HIDE_KEYBOARD_SYM, LList.Empty, LList.Empty);
   }
 
+  static Object thunk27() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SCRIVI_IL_TESTO_SYM, FONT_SIZE_SYM, FONT_SIZE_19, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SCRIVI_IL_TESTO_SYM, HEIGHT_SYM, HEIGHT_180, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SCRIVI_IL_TESTO_SYM, WIDTH_SYM, NEG_TWO, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(SCRIVI_IL_TESTO_SYM, MULTILINE_SYM, Boolean.TRUE, BOOLEAN_SYM);
+  }
+
   static Object thunk28() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SCRIVI_IL_TESTO_SYM, FONT_SIZE_SYM, FONT_SIZE_19, NUMBER_SYM);
@@ -1436,10 +1445,9 @@ static ModuleMethod thunk1;
 
   static Object thunk29() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SCRIVI_IL_TESTO_SYM, FONT_SIZE_SYM, FONT_SIZE_19, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(SCRIVI_IL_TESTO_SYM, HEIGHT_SYM, HEIGHT_180, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(SCRIVI_IL_TESTO_SYM, WIDTH_SYM, NEG_TWO, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(SCRIVI_IL_TESTO_SYM, MULTILINE_SYM, Boolean.TRUE, BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(ETICHETTA6_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(ETICHETTA6_SYM, FONT_SIZE_SYM, FONT_SIZE_17, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(ETICHETTA6_SYM, TEXT_PROPERTY_SYM, "Leggi ed ascolta la traduzione", TEXT_SYM);
   }
 
   static Object thunk30() throws Throwable
@@ -1451,9 +1459,10 @@ static ModuleMethod thunk1;
 
   static Object thunk31() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ETICHETTA6_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(ETICHETTA6_SYM, FONT_SIZE_SYM, FONT_SIZE_17, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(ETICHETTA6_SYM, TEXT_PROPERTY_SYM, "Leggi ed ascolta la traduzione", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(TRADUCI_IL_TESTO_SYM, FONT_SIZE_SYM, FONT_SIZE_19, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(TRADUCI_IL_TESTO_SYM, HEIGHT_SYM, HEIGHT_180, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(TRADUCI_IL_TESTO_SYM, WIDTH_SYM, NEG_TWO, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(TRADUCI_IL_TESTO_SYM, MULTILINE_SYM, Boolean.TRUE, BOOLEAN_SYM);
   }
 
   static Object thunk32() throws Throwable
@@ -1466,10 +1475,10 @@ static ModuleMethod thunk1;
 
   static Object thunk33() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(TRADUCI_IL_TESTO_SYM, FONT_SIZE_SYM, FONT_SIZE_19, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(TRADUCI_IL_TESTO_SYM, HEIGHT_SYM, HEIGHT_180, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(TRADUCI_IL_TESTO_SYM, WIDTH_SYM, NEG_TWO, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(TRADUCI_IL_TESTO_SYM, MULTILINE_SYM, Boolean.TRUE, BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(ETICHETTA11_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(ETICHETTA11_SYM, FONT_SIZE_SYM, FONT_SIZE_17, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(ETICHETTA11_SYM, TEXT_PROPERTY_SYM, "Salva e carica testo", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(ETICHETTA11_SYM, TEXT_COLOR_SYM, COLOR_TEXT_GREY, NUMBER_SYM);
   }
 
   static Object thunk34() throws Throwable
@@ -1482,10 +1491,7 @@ static ModuleMethod thunk1;
 
   static Object thunk35() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ETICHETTA11_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(ETICHETTA11_SYM, FONT_SIZE_SYM, FONT_SIZE_17, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(ETICHETTA11_SYM, TEXT_PROPERTY_SYM, "Salva e carica testo", TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex(ETICHETTA11_SYM, TEXT_COLOR_SYM, COLOR_TEXT_GREY, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(ETICHETTA12_SYM, HEIGHT_SYM, TWO_VALUE, NUMBER_SYM);
   }
 
   static Object thunk36() throws Throwable
@@ -1495,7 +1501,8 @@ static ModuleMethod thunk1;
 
   static Object thunk37() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(ETICHETTA12_SYM, HEIGHT_SYM, TWO_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(DISPOSIZIONE3_SYM, HEIGHT_SYM, NEG_TWO, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(DISPOSIZIONE3_SYM, WIDTH_SYM, NEG_TWO, NUMBER_SYM);
   }
 
   static Object thunk38() throws Throwable
@@ -1505,12 +1512,6 @@ static ModuleMethod thunk1;
   }
 
   static Object thunk39() throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(DISPOSIZIONE3_SYM, HEIGHT_SYM, NEG_TWO, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(DISPOSIZIONE3_SYM, WIDTH_SYM, NEG_TWO, NUMBER_SYM);
-  }
-
-  static Object thunk40() throws Throwable
   {
     // Salva gets a background color, a bold 16-point font, a 60 by 60 size, an image and Shape 1.
     runtime.setAndCoerceProperty$Ex(SALVA_SYM, BACKGROUND_COLOR_SYM, COLOR_BG_SALVA, NUMBER_SYM);
@@ -1522,7 +1523,7 @@ static ModuleMethod thunk1;
     return runtime.setAndCoerceProperty$Ex(SALVA_SYM, SHAPE_SYM, ONE_VALUE, NUMBER_SYM);
   }
 
-  static Object thunk41() throws Throwable
+  static Object thunk40() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SALVA_SYM, BACKGROUND_COLOR_SYM, COLOR_BG_SALVA, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SALVA_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
@@ -1541,6 +1542,12 @@ static ModuleMethod thunk1;
     return runtime.callComponentMethod(FILE1_SYM, SAVE_FILE_SYM, LList.list2(runtime.getProperty$1(SCRIVI_IL_TESTO_SYM, TEXT_PROPERTY_SYM), "TestoItaFra.txt"), SAVE_FILE_LOCATION_133);
   }
 
+  static Object thunk41() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(ETICHETTA9_SYM, HEIGHT_SYM, NEG_TWO, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(ETICHETTA9_SYM, WIDTH_SYM, FONT_SIZE_17, NUMBER_SYM);
+  }
+
   static Object thunk42() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ETICHETTA9_SYM, HEIGHT_SYM, NEG_TWO, NUMBER_SYM);
@@ -1548,12 +1555,6 @@ static ModuleMethod thunk1;
   }
 
   static Object thunk43() throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(ETICHETTA9_SYM, HEIGHT_SYM, NEG_TWO, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(ETICHETTA9_SYM, WIDTH_SYM, FONT_SIZE_17, NUMBER_SYM);
-  }
-
-  static Object thunk44() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CARICA_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(CARICA_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
@@ -1563,7 +1564,7 @@ static ModuleMethod thunk1;
     return runtime.setAndCoerceProperty$Ex(CARICA_SYM, SHAPE_SYM, ONE_VALUE, NUMBER_SYM);
   }
 
-  static Object thunk45() throws Throwable
+  static Object thunk44() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CARICA_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(CARICA_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
@@ -1592,13 +1593,13 @@ static ModuleMethod thunk1;
     return runtime.setAndCoerceProperty$Ex(SCRIVI_IL_TESTO_SYM, TEXT_PROPERTY_SYM, runtime.getProperty$1(RICONOSCITORE_VOCALE1_SYM, RESULT_SYM), TEXT_SYM);
   }
 
-  static Object thunk46() throws Throwable
+  static Object thunk45() throws Throwable
   {
     // Sets the speech rate to 0.8 once at creation; the handlers change only language and country.
     return runtime.setAndCoerceProperty$Ex(SINTESI_VOCALE1_SYM, SPEECH_RATE_SYM, SPEECH_RATE_08, NUMBER_SYM);
   }
 
-  static Object thunk47() throws Throwable
+  static Object thunk46() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SINTESI_VOCALE1_SYM, SPEECH_RATE_SYM, SPEECH_RATE_08, NUMBER_SYM);
   }
@@ -1984,7 +1985,7 @@ static ModuleMethod thunk1;
    * Initializer of the null-value global, run through thunk1 when $define creates the globals; its
    * value is null.
    */
-  static Object thunk2() {
+  static Object thunk1() {
     return null;
   }
 
