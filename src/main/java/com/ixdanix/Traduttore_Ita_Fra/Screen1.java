@@ -78,7 +78,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol GOT_TRANSLATION_SYM;
   static final SimpleSymbol TRADUTTORE_GOT_TRANSLATION_SYM;
   static final SimpleSymbol TEXT_SYM;
-  static final PairWithPosition TRANSLATION_LOCATION_156;
+  static final PairWithPosition SPEAK_ARG_TYPES_156;
   static final SimpleSymbol TRANSLATION_PARAM_SYM;
   static final FString YANDEX_TYPE_154;
   static final FString YANDEX_TYPE_153;
@@ -92,7 +92,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString SPEECH_TYPE_145;
   static final FString SPEECH_TYPE_144;
   static final SimpleSymbol CARICA_CLICK_SYM;
-  static final PairWithPosition READ_FROM_LOCATION_142;
+  static final PairWithPosition READ_FROM_ARG_TYPES_142;
   static final SimpleSymbol READ_FROM_SYM;
   static final FString BUTTON_TYPE_140;
   static final SimpleSymbol CARICA_SYM;
@@ -101,7 +101,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ETICHETTA9_SYM;
   static final FString LABEL_TYPE_135;
   static final SimpleSymbol SALVA_CLICK_SYM;
-  static final PairWithPosition SAVE_FILE_LOCATION_133;
+  static final PairWithPosition SAVE_FILE_ARG_TYPES_133;
   static final SimpleSymbol SAVE_FILE_SYM;
   static final SimpleSymbol FILE1_SYM;
   static final FString BUTTON_TYPE_130;
@@ -120,7 +120,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ETICHETTA12_SYM;
   static final FString LABEL_TYPE_116;
   static final FString LABEL_TYPE_115;
-  static final IntNum COLOR_TEXT_GREY;
+  static final IntNum COLOR_LIGHT_BLUE;
   static final SimpleSymbol ETICHETTA11_SYM;
   static final FString LABEL_TYPE_112;
   static final FString TEXTBOX_TYPE_111;
@@ -135,7 +135,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum FONT_SIZE_19;
   static final FString TEXTBOX_TYPE_101;
   static final SimpleSymbol FRA_ITA_CLICK_SYM;
-  static final PairWithPosition FRA_ITA_CALL_LOCATION_99;
+  static final PairWithPosition REQUEST_TRANSLATION_ARG_TYPES_99;
   static final FString BUTTON_TYPE_98;
   static final SimpleSymbol FRA_ITA_SYM;
   static final FString BUTTON_TYPE_96;
@@ -147,7 +147,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HIDE_KEYBOARD_SYM;
   static final SimpleSymbol LANGUAGE_SYM;
   static final SimpleSymbol COUNTRY_SYM;
-  static final PairWithPosition REQUEST_TRANSLATION_LOCATION_87;
+  static final PairWithPosition REQUEST_TRANSLATION_ARG_TYPES_87;
   static final SimpleSymbol REQUEST_TRANSLATION_SYM;
   static final SimpleSymbol TRADUTTORE_YANDEX1_SYM;
   static final FString BUTTON_TYPE_84;
@@ -159,12 +159,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol DISPOSIZIONE2_SYM;
   static final FString ARRANGEMENT_TYPE_77;
   static final FString LABEL_TYPE_76;
-  static final IntNum FONT_SIZE_17;
+  static final IntNum SIZE_17;
   static final SimpleSymbol FONT_ITALIC_SYM;
   static final SimpleSymbol ETICHETTA5_SYM;
   static final FString LABEL_TYPE_72;
   static final SimpleSymbol PULS_CONDIVIDI_1_CLICK_SYM;
-  static final PairWithPosition SHARE_LOCATION_70;
+  static final PairWithPosition SHARE_MESSAGE_ARG_TYPES_70;
   static final SimpleSymbol SHARE_MESSAGE_SYM;
   static final SimpleSymbol CONDIVISIONE1_SYM;
   static final FString BUTTON_TYPE_67;
@@ -172,7 +172,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol PULS_CONDIVIDI_1_SYM;
   static final FString BUTTON_TYPE_64;
   static final FString LABEL_TYPE_63;
-  static final IntNum FONT_SIZE_14;
+  static final IntNum WIDTH_14;
   static final SimpleSymbol ETICHETTA8_SYM;
   static final FString LABEL_TYPE_60;
   static final SimpleSymbol CANCELLA_TUTTO_CLICK_SYM;
@@ -181,11 +181,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol CANCELLA_TUTTO_SYM;
   static final FString BUTTON_TYPE_55;
   static final FString LABEL_TYPE_54;
-  static final IntNum FONT_SIZE_16;
+  static final IntNum SIZE_16;
   static final SimpleSymbol ETICHETTA4_SYM;
   static final FString LABEL_TYPE_51;
   static final SimpleSymbol ASCOLTA_CLICK_SYM;
-  static final PairWithPosition SPEAK_LOCATION_49;
+  static final PairWithPosition SPEAK_ARG_TYPES_49;
   static final SimpleSymbol TEXT_PROPERTY_SYM;
   static final SimpleSymbol TRADUCI_IL_TESTO_SYM;
   static final SimpleSymbol SPEAK_SYM;
@@ -453,7 +453,7 @@ static ModuleMethod thunk1;
     // The fourth argument of callComponentMethod lists one type symbol per argument. Speak takes
     // one text argument, so this list holds a single text entry; the attached file position is not
     // part of the list contents.
-    SPEAK_LOCATION_49 = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1540763898610_0.7468182463036701-0/youngandroidproject/../src/com/ixdanix/Traduttore_Ita_Fra/Screen1.yail", 286832);
+    SPEAK_ARG_TYPES_49 = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1540763898610_0.7468182463036701-0/youngandroidproject/../src/com/ixdanix/Traduttore_Ita_Fra/Screen1.yail", 286832);
 
     ASCOLTA_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Ascolta$Click").readResolve();
 
@@ -461,7 +461,7 @@ static ModuleMethod thunk1;
 
     ETICHETTA4_SYM = (SimpleSymbol) new SimpleSymbol("Etichetta4").readResolve();
 
-    FONT_SIZE_16 = IntNum.make(16);
+    SIZE_16 = IntNum.make(16);
 
     LABEL_TYPE_54 = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -479,7 +479,7 @@ static ModuleMethod thunk1;
 
     ETICHETTA8_SYM = (SimpleSymbol) new SimpleSymbol("Etichetta8").readResolve();
 
-    FONT_SIZE_14 = IntNum.make(14);
+    WIDTH_14 = IntNum.make(14);
 
     LABEL_TYPE_63 = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -496,7 +496,7 @@ static ModuleMethod thunk1;
     SHARE_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
 
     // One text entry for the single ShareMessage argument.
-    SHARE_LOCATION_70 = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1540763898610_0.7468182463036701-0/youngandroidproject/../src/com/ixdanix/Traduttore_Ita_Fra/Screen1.yail", 450678);
+    SHARE_MESSAGE_ARG_TYPES_70 = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1540763898610_0.7468182463036701-0/youngandroidproject/../src/com/ixdanix/Traduttore_Ita_Fra/Screen1.yail", 450678);
 
     PULS_CONDIVIDI_1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Puls_Condividi_1$Click").readResolve();
 
@@ -506,7 +506,7 @@ static ModuleMethod thunk1;
 
     FONT_ITALIC_SYM = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
 
-    FONT_SIZE_17 = IntNum.make(17);
+    SIZE_17 = IntNum.make(17);
 
     LABEL_TYPE_76 = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -532,7 +532,7 @@ static ModuleMethod thunk1;
 
     // Two text entries, one for each RequestTranslation argument: the language pair and the text
     // to translate. Adding or removing an argument needs a matching entry here.
-    REQUEST_TRANSLATION_LOCATION_87 = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1540763898610_0.7468182463036701-0/youngandroidproject/../src/com/ixdanix/Traduttore_Ita_Fra/Screen1.yail", 577678), "/tmp/1540763898610_0.7468182463036701-0/youngandroidproject/../src/com/ixdanix/Traduttore_Ita_Fra/Screen1.yail", 577672);
+    REQUEST_TRANSLATION_ARG_TYPES_87 = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1540763898610_0.7468182463036701-0/youngandroidproject/../src/com/ixdanix/Traduttore_Ita_Fra/Screen1.yail", 577678), "/tmp/1540763898610_0.7468182463036701-0/youngandroidproject/../src/com/ixdanix/Traduttore_Ita_Fra/Screen1.yail", 577672);
 
     COUNTRY_SYM = (SimpleSymbol) new SimpleSymbol("Country").readResolve();
 
@@ -557,7 +557,7 @@ static ModuleMethod thunk1;
     BUTTON_TYPE_98 = new FString("com.google.appinventor.components.runtime.Button");
 
     // Same two-entry shape as the Italian-to-French request, used by Fra_Ita$Click.
-    FRA_ITA_CALL_LOCATION_99 = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1540763898610_0.7468182463036701-0/youngandroidproject/../src/com/ixdanix/Traduttore_Ita_Fra/Screen1.yail", 659598), "/tmp/1540763898610_0.7468182463036701-0/youngandroidproject/../src/com/ixdanix/Traduttore_Ita_Fra/Screen1.yail", 659592);
+    REQUEST_TRANSLATION_ARG_TYPES_99 = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1540763898610_0.7468182463036701-0/youngandroidproject/../src/com/ixdanix/Traduttore_Ita_Fra/Screen1.yail", 659598), "/tmp/1540763898610_0.7468182463036701-0/youngandroidproject/../src/com/ixdanix/Traduttore_Ita_Fra/Screen1.yail", 659592);
 
     FRA_ITA_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Fra_Ita$Click").readResolve();
 
@@ -589,7 +589,7 @@ static ModuleMethod thunk1;
 
     // Same two-word form: -16537100 is stored as 4294967296 - 16537100 = 4278430196.
     int[] arrayOfInt2 = new int[2]; arrayOfInt2[0] = -16537100;
-    COLOR_TEXT_GREY = IntNum.make(arrayOfInt2);
+    COLOR_LIGHT_BLUE = IntNum.make(arrayOfInt2);
 
     LABEL_TYPE_115 = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -630,7 +630,7 @@ static ModuleMethod thunk1;
     SAVE_FILE_SYM = (SimpleSymbol) new SimpleSymbol("SaveFile").readResolve();
 
     // Two text entries for SaveFile: the text to write and the file name.
-    SAVE_FILE_LOCATION_133 = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1540763898610_0.7468182463036701-0/youngandroidproject/../src/com/ixdanix/Traduttore_Ita_Fra/Screen1.yail", 1015938), "/tmp/1540763898610_0.7468182463036701-0/youngandroidproject/../src/com/ixdanix/Traduttore_Ita_Fra/Screen1.yail", 1015932);
+    SAVE_FILE_ARG_TYPES_133 = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1540763898610_0.7468182463036701-0/youngandroidproject/../src/com/ixdanix/Traduttore_Ita_Fra/Screen1.yail", 1015938), "/tmp/1540763898610_0.7468182463036701-0/youngandroidproject/../src/com/ixdanix/Traduttore_Ita_Fra/Screen1.yail", 1015932);
 
     SALVA_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Salva$Click").readResolve();
 
@@ -647,7 +647,7 @@ static ModuleMethod thunk1;
     BUTTON_TYPE_140 = new FString("com.google.appinventor.components.runtime.Button");
 
     // One text entry for the ReadFrom file name.
-    READ_FROM_LOCATION_142 = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1540763898610_0.7468182463036701-0/youngandroidproject/../src/com/ixdanix/Traduttore_Ita_Fra/Screen1.yail", 1130581);
+    READ_FROM_ARG_TYPES_142 = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1540763898610_0.7468182463036701-0/youngandroidproject/../src/com/ixdanix/Traduttore_Ita_Fra/Screen1.yail", 1130581);
 
     READ_FROM_SYM = (SimpleSymbol) new SimpleSymbol("ReadFrom").readResolve();
 
@@ -678,7 +678,7 @@ static ModuleMethod thunk1;
     TRANSLATION_PARAM_SYM = (SimpleSymbol) new SimpleSymbol("$translation").readResolve();
 
     // One text entry for the translation passed to Speak in GotTranslation.
-    TRANSLATION_LOCATION_156 = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1540763898610_0.7468182463036701-0/youngandroidproject/../src/com/ixdanix/Traduttore_Ita_Fra/Screen1.yail", 1216699);
+    SPEAK_ARG_TYPES_156 = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1540763898610_0.7468182463036701-0/youngandroidproject/../src/com/ixdanix/Traduttore_Ita_Fra/Screen1.yail", 1216699);
 
     TRADUTTORE_GOT_TRANSLATION_SYM = (SimpleSymbol) new SimpleSymbol("TraduttoreYandex1$GotTranslation").readResolve();
 
@@ -1281,17 +1281,17 @@ static ModuleMethod thunk1;
     runtime.setThisForm();
     // Speaks whatever the translation box currently holds, in the voice language last chosen by
     // Ita_Fra or Fra_Ita.
-    return runtime.callComponentMethod(SINTESI_VOCALE1_SYM, SPEAK_SYM, LList.list1(runtime.getProperty$1(TRADUCI_IL_TESTO_SYM, TEXT_PROPERTY_SYM)), SPEAK_LOCATION_49);
+    return runtime.callComponentMethod(SINTESI_VOCALE1_SYM, SPEAK_SYM, LList.list1(runtime.getProperty$1(TRADUCI_IL_TESTO_SYM, TEXT_PROPERTY_SYM)), SPEAK_ARG_TYPES_49);
   }
 
   static Object thunk11() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(ETICHETTA4_SYM, WIDTH_SYM, FONT_SIZE_16, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(ETICHETTA4_SYM, WIDTH_SYM, SIZE_16, NUMBER_SYM);
   }
 
   static Object thunk12() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(ETICHETTA4_SYM, WIDTH_SYM, FONT_SIZE_16, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(ETICHETTA4_SYM, WIDTH_SYM, SIZE_16, NUMBER_SYM);
   }
 
   static Object thunk13() throws Throwable
@@ -1319,12 +1319,12 @@ static ModuleMethod thunk1;
 
   static Object thunk15() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(ETICHETTA8_SYM, WIDTH_SYM, FONT_SIZE_14, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(ETICHETTA8_SYM, WIDTH_SYM, WIDTH_14, NUMBER_SYM);
   }
 
   static Object thunk16() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(ETICHETTA8_SYM, WIDTH_SYM, FONT_SIZE_14, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(ETICHETTA8_SYM, WIDTH_SYM, WIDTH_14, NUMBER_SYM);
   }
 
   static Object thunk17() throws Throwable
@@ -1345,14 +1345,14 @@ static ModuleMethod thunk1;
   {
     runtime.setThisForm();
     // Shares the translated text, not the source text.
-    return runtime.callComponentMethod(CONDIVISIONE1_SYM, SHARE_MESSAGE_SYM, LList.list1(runtime.getProperty$1(TRADUCI_IL_TESTO_SYM, TEXT_PROPERTY_SYM)), SHARE_LOCATION_70);
+    return runtime.callComponentMethod(CONDIVISIONE1_SYM, SHARE_MESSAGE_SYM, LList.list1(runtime.getProperty$1(TRADUCI_IL_TESTO_SYM, TEXT_PROPERTY_SYM)), SHARE_MESSAGE_ARG_TYPES_70);
   }
 
   static Object thunk19() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ETICHETTA5_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(ETICHETTA5_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(ETICHETTA5_SYM, FONT_SIZE_SYM, FONT_SIZE_17, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(ETICHETTA5_SYM, FONT_SIZE_SYM, SIZE_17, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(ETICHETTA5_SYM, TEXT_PROPERTY_SYM, "Premi il tasto sotto per tradurre", TEXT_SYM);
   }
 
@@ -1360,7 +1360,7 @@ static ModuleMethod thunk1;
   {
     runtime.setAndCoerceProperty$Ex(ETICHETTA5_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(ETICHETTA5_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(ETICHETTA5_SYM, FONT_SIZE_SYM, FONT_SIZE_17, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(ETICHETTA5_SYM, FONT_SIZE_SYM, SIZE_17, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(ETICHETTA5_SYM, TEXT_PROPERTY_SYM, "Premi il tasto sotto per tradurre", TEXT_SYM);
   }
 
@@ -1384,7 +1384,7 @@ static ModuleMethod thunk1;
     runtime.setThisForm();
     // Requests the translation with the pair "it-fr" and the current source text. The result does
     // not come back here but through GotTranslation.
-    runtime.callComponentMethod(TRADUTTORE_YANDEX1_SYM, REQUEST_TRANSLATION_SYM, LList.list2("it-fr", runtime.getProperty$1(SCRIVI_IL_TESTO_SYM, TEXT_PROPERTY_SYM)), REQUEST_TRANSLATION_LOCATION_87);
+    runtime.callComponentMethod(TRADUTTORE_YANDEX1_SYM, REQUEST_TRANSLATION_SYM, LList.list2("it-fr", runtime.getProperty$1(SCRIVI_IL_TESTO_SYM, TEXT_PROPERTY_SYM)), REQUEST_TRANSLATION_ARG_TYPES_87);
     // The speech component's country and language are set to French. The speech in GotTranslation
     // and Ascolta then uses this request's target language.
     runtime.setAndCoerceProperty$Ex(SINTESI_VOCALE1_SYM, COUNTRY_SYM, "fr", TEXT_SYM);
@@ -1421,7 +1421,7 @@ static ModuleMethod thunk1;
   {
     runtime.setThisForm();
     // Mirror of Ita_Fra$Click, with the "fr-it" pair and Italian voice settings.
-    runtime.callComponentMethod(TRADUTTORE_YANDEX1_SYM, REQUEST_TRANSLATION_SYM, LList.list2("fr-it", runtime.getProperty$1(SCRIVI_IL_TESTO_SYM, TEXT_PROPERTY_SYM)), FRA_ITA_CALL_LOCATION_99);
+    runtime.callComponentMethod(TRADUTTORE_YANDEX1_SYM, REQUEST_TRANSLATION_SYM, LList.list2("fr-it", runtime.getProperty$1(SCRIVI_IL_TESTO_SYM, TEXT_PROPERTY_SYM)), REQUEST_TRANSLATION_ARG_TYPES_99);
     runtime.setAndCoerceProperty$Ex(SINTESI_VOCALE1_SYM, COUNTRY_SYM, "it", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(SINTESI_VOCALE1_SYM, LANGUAGE_SYM, "it", TEXT_SYM);
     return runtime.callComponentMethod(SCRIVI_IL_TESTO_SYM, HIDE_KEYBOARD_SYM, LList.Empty, LList.Empty);
@@ -1446,14 +1446,14 @@ static ModuleMethod thunk1;
   static Object thunk29() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ETICHETTA6_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(ETICHETTA6_SYM, FONT_SIZE_SYM, FONT_SIZE_17, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(ETICHETTA6_SYM, FONT_SIZE_SYM, SIZE_17, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(ETICHETTA6_SYM, TEXT_PROPERTY_SYM, "Leggi ed ascolta la traduzione", TEXT_SYM);
   }
 
   static Object thunk30() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ETICHETTA6_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(ETICHETTA6_SYM, FONT_SIZE_SYM, FONT_SIZE_17, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(ETICHETTA6_SYM, FONT_SIZE_SYM, SIZE_17, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(ETICHETTA6_SYM, TEXT_PROPERTY_SYM, "Leggi ed ascolta la traduzione", TEXT_SYM);
   }
 
@@ -1476,17 +1476,17 @@ static ModuleMethod thunk1;
   static Object thunk33() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ETICHETTA11_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(ETICHETTA11_SYM, FONT_SIZE_SYM, FONT_SIZE_17, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(ETICHETTA11_SYM, FONT_SIZE_SYM, SIZE_17, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(ETICHETTA11_SYM, TEXT_PROPERTY_SYM, "Salva e carica testo", TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex(ETICHETTA11_SYM, TEXT_COLOR_SYM, COLOR_TEXT_GREY, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(ETICHETTA11_SYM, TEXT_COLOR_SYM, COLOR_LIGHT_BLUE, NUMBER_SYM);
   }
 
   static Object thunk34() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ETICHETTA11_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(ETICHETTA11_SYM, FONT_SIZE_SYM, FONT_SIZE_17, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(ETICHETTA11_SYM, FONT_SIZE_SYM, SIZE_17, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(ETICHETTA11_SYM, TEXT_PROPERTY_SYM, "Salva e carica testo", TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex(ETICHETTA11_SYM, TEXT_COLOR_SYM, COLOR_TEXT_GREY, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(ETICHETTA11_SYM, TEXT_COLOR_SYM, COLOR_LIGHT_BLUE, NUMBER_SYM);
   }
 
   static Object thunk35() throws Throwable
@@ -1516,7 +1516,7 @@ static ModuleMethod thunk1;
     // Salva gets a background color, a bold 16-point font, a 60 by 60 size, an image and Shape 1.
     runtime.setAndCoerceProperty$Ex(SALVA_SYM, BACKGROUND_COLOR_SYM, COLOR_BG_SALVA, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SALVA_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(SALVA_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SALVA_SYM, FONT_SIZE_SYM, SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SALVA_SYM, HEIGHT_SYM, SIZE_60, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SALVA_SYM, WIDTH_SYM, SIZE_60, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SALVA_SYM, IMAGE_SYM, "save_black_18dp.png", TEXT_SYM);
@@ -1527,7 +1527,7 @@ static ModuleMethod thunk1;
   {
     runtime.setAndCoerceProperty$Ex(SALVA_SYM, BACKGROUND_COLOR_SYM, COLOR_BG_SALVA, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SALVA_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(SALVA_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SALVA_SYM, FONT_SIZE_SYM, SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SALVA_SYM, HEIGHT_SYM, SIZE_60, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SALVA_SYM, WIDTH_SYM, SIZE_60, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SALVA_SYM, IMAGE_SYM, "save_black_18dp.png", TEXT_SYM);
@@ -1539,25 +1539,25 @@ static ModuleMethod thunk1;
     runtime.setThisForm();
     // Saves the source box, not the translation, under a fixed file name. Carica$Click reads the
     // same name, so the two strings must stay equal.
-    return runtime.callComponentMethod(FILE1_SYM, SAVE_FILE_SYM, LList.list2(runtime.getProperty$1(SCRIVI_IL_TESTO_SYM, TEXT_PROPERTY_SYM), "TestoItaFra.txt"), SAVE_FILE_LOCATION_133);
+    return runtime.callComponentMethod(FILE1_SYM, SAVE_FILE_SYM, LList.list2(runtime.getProperty$1(SCRIVI_IL_TESTO_SYM, TEXT_PROPERTY_SYM), "TestoItaFra.txt"), SAVE_FILE_ARG_TYPES_133);
   }
 
   static Object thunk41() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ETICHETTA9_SYM, HEIGHT_SYM, NEG_TWO, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(ETICHETTA9_SYM, WIDTH_SYM, FONT_SIZE_17, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(ETICHETTA9_SYM, WIDTH_SYM, SIZE_17, NUMBER_SYM);
   }
 
   static Object thunk42() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ETICHETTA9_SYM, HEIGHT_SYM, NEG_TWO, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(ETICHETTA9_SYM, WIDTH_SYM, FONT_SIZE_17, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(ETICHETTA9_SYM, WIDTH_SYM, SIZE_17, NUMBER_SYM);
   }
 
   static Object thunk43() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CARICA_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(CARICA_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(CARICA_SYM, FONT_SIZE_SYM, SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CARICA_SYM, HEIGHT_SYM, SIZE_50, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CARICA_SYM, WIDTH_SYM, SIZE_50, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CARICA_SYM, IMAGE_SYM, "file-di-caricamento_318-32548.jpg", TEXT_SYM);
@@ -1567,7 +1567,7 @@ static ModuleMethod thunk1;
   static Object thunk44() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CARICA_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(CARICA_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(CARICA_SYM, FONT_SIZE_SYM, SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CARICA_SYM, HEIGHT_SYM, SIZE_50, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CARICA_SYM, WIDTH_SYM, SIZE_50, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CARICA_SYM, IMAGE_SYM, "file-di-caricamento_318-32548.jpg", TEXT_SYM);
@@ -1579,7 +1579,7 @@ static ModuleMethod thunk1;
     runtime.setThisForm();
     // The file content arrives later through File1$GotText, which puts it back into the source
     // box.
-    return runtime.callComponentMethod(FILE1_SYM, READ_FROM_SYM, LList.list1("TestoItaFra.txt"), READ_FROM_LOCATION_142);
+    return runtime.callComponentMethod(FILE1_SYM, READ_FROM_SYM, LList.list1("TestoItaFra.txt"), READ_FROM_ARG_TYPES_142);
   }
 
   /**
@@ -1614,7 +1614,7 @@ static ModuleMethod thunk1;
     runtime.setAndCoerceProperty$Ex(TRADUCI_IL_TESTO_SYM, TEXT_PROPERTY_SYM, sanitizedTranslation instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TRANSLATION_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedTranslation, TEXT_SYM);
     // The same check is repeated for the spoken copy, so the translation is both displayed and
     // read aloud.
-    return runtime.callComponentMethod(SINTESI_VOCALE1_SYM, SPEAK_SYM, LList.list1(sanitizedTranslation instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TRANSLATION_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedTranslation), TRANSLATION_LOCATION_156);
+    return runtime.callComponentMethod(SINTESI_VOCALE1_SYM, SPEAK_SYM, LList.list1(sanitizedTranslation instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TRANSLATION_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedTranslation), SPEAK_ARG_TYPES_156);
   }
 
   public Object File1$GotText(Object text) throws Throwable
