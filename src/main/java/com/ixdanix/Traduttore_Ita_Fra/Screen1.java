@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -395,8 +394,7 @@ static ModuleMethod thunk1;
 
     // IntNum.make on an int array reads little-endian two's-complement words. The zero high word
     // makes the value positive, so -16776961 is stored as 4294967296 - 16776961 = 4278190335.
-    int[] arrayOfInt1 = new int[2]; arrayOfInt1[0] = -16776961;
-    COLOR_BLUE = IntNum.make(arrayOfInt1);
+    COLOR_BLUE = IntNum.make(new int[] {-16776961, 0});
 
     LABEL_TYPE_23 = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -588,8 +586,7 @@ static ModuleMethod thunk1;
     ETICHETTA11_SYM = (SimpleSymbol) new SimpleSymbol("Etichetta11").readResolve();
 
     // Same two-word form: -16537100 is stored as 4294967296 - 16537100 = 4278430196.
-    int[] arrayOfInt2 = new int[2]; arrayOfInt2[0] = -16537100;
-    COLOR_LIGHT_BLUE = IntNum.make(arrayOfInt2);
+    COLOR_LIGHT_BLUE = IntNum.make(new int[] {-16537100, 0});
 
     LABEL_TYPE_115 = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -614,8 +611,7 @@ static ModuleMethod thunk1;
     BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 
     // Same two-word form: -16121 is stored as 4294967296 - 16121 = 4294951175.
-    int[] arrayOfInt3 = new int[2]; arrayOfInt3[0] = -16121;
-    COLOR_BG_SALVA = IntNum.make(arrayOfInt3);
+    COLOR_BG_SALVA = IntNum.make(new int[] {-16121, 0});
 
     SIZE_60 = IntNum.make(60);
 
@@ -754,12 +750,10 @@ static ModuleMethod thunk1;
     dispatchEvent = new ModuleMethod(localFrame, 13, DISPATCH_EVENT_SYM, 16388);
     lookup$Mnhandler = new ModuleMethod(localFrame, 14, LOOKUP_HANDLER_SYM, 8194);
     // thunk1 is the initializer that $define queues for the null-value global.
-    ModuleMethod localModuleMethod1 = new ModuleMethod(localFrame, 15, null, 0);
-    localModuleMethod1.setProperty("source-location", "/tmp/runtime8230801250331665436.scm:553");
-    thunk1 = localModuleMethod1;
+    thunk1 = new ModuleMethod(localFrame, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime8230801250331665436.scm:553");
     $define = new ModuleMethod(localFrame, 16, "$define", 0);
-    ModuleMethod localModuleMethod2 = new ModuleMethod(localFrame, 17, null, 0);
-    thunk2 = localModuleMethod2;
+    thunk2 = new ModuleMethod(localFrame, 17, null, 0);
     thunk3 = new ModuleMethod(localFrame, 18, null, 0);
     thunk4 = new ModuleMethod(localFrame, 19, null, 0);
     thunk5 = new ModuleMethod(localFrame, 20, null, 0);
@@ -1642,19 +1636,12 @@ static ModuleMethod thunk1;
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // The flag ends up set exactly when the form environment exists. A null environment gives i =
-    // 1, then 2, whose low bit is 0. A live one gives 0, then 1, whose low bit is 1. With no
-    // environment the caller's default comes back instead of an exception.
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    i++;
-    boolean x = (i & 0x1) != 0;
+    // With no environment the caller's default comes back instead of an exception.
     // Only a bound symbol returns its stored value. That value may itself be Boolean.FALSE, so a
     // caller cannot tell such a binding apart from the default by the result alone.
-    return x
-            ? (x ? this.form$Mnenvironment.isBound(name) : x)
-            ? this.form$Mnenvironment.get(name)
-            : default$Mnvalue
-            : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
+        ? this.form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -1861,7 +1848,6 @@ static ModuleMethod thunk1;
           // Each descriptor is (container type name init-thunk): car is the container, cadr the
           // type, caddr the name and cadddr the thunk.
           Object componentName = lists.caddr.apply1(localObject);
-          lists.cadddr.apply1(localObject);
           Object component$Mntype = lists.cadr.apply1(localObject);
           Object container$Mnname = lists.car.apply1(localObject);
           Symbol containerSymbol;
@@ -1902,7 +1888,6 @@ static ModuleMethod thunk1;
             throw new WrongType(ex, "arg0", -2, index0);
           }
           Object localObject = initPair.getCar();
-          lists.caddr.apply1(localObject);
           Object init$Mnthunk = lists.cadddr.apply1(localObject);
           // Boolean.FALSE marks a descriptor without an initializer. This applies to the first two
           // arrangements and to the recognizer, translator, sharing and file components.
@@ -1925,7 +1910,6 @@ static ModuleMethod thunk1;
           }
           Object localObject = initializePair.getCar();
           Object componentName = lists.caddr.apply1(localObject);
-          lists.cadddr.apply1(localObject);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1944,9 +1928,6 @@ static ModuleMethod thunk1;
    */
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure localApply = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-
     LList result = LList.Empty;
     Object index = symbols;
     while (index != LList.Empty) {
@@ -1970,7 +1951,7 @@ static ModuleMethod thunk1;
       // linear in the number of arguments.
       result = Pair.make(misc.symbol$To$String(localSymbol), result);
     }
-    Object result1 = localApply.apply2(localModuleMethod, LList.reverseInPlace(result));
+    Object result1 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) result1;
