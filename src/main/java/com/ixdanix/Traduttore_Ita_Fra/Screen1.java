@@ -848,13 +848,13 @@ static ModuleMethod thunk1;
     Consumer localConsumer = paramCallContext.consumer;
     // The runtime module must have run before its REPL flag and helpers are read below. A result
     // that is not a Runnable fails with WrongType.
-    Object localObject2 = require.find("com.google.youngandroid.runtime");
+    Object runtimeModuleObject = require.find("com.google.youngandroid.runtime");
     Runnable runtimeModule;
     try {
-      runtimeModule = (Runnable) localObject2;
+      runtimeModule = (Runnable) runtimeModuleObject;
     }
     catch (ClassCastException caughtException2) {
-      throw new WrongType(caughtException2, "java.lang.Runnable.run()", 1, localObject2);
+      throw new WrongType(caughtException2, "java.lang.Runnable.run()", 1, runtimeModuleObject);
     }
     runtimeModule.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -871,13 +871,13 @@ static ModuleMethod thunk1;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object localObject3 = require.find("com.google.youngandroid.runtime");
+    Object runtimeModuleObject2 = require.find("com.google.youngandroid.runtime");
     Runnable runtimeModule2;
     try {
-      runtimeModule2 = (Runnable) localObject3;
+      runtimeModule2 = (Runnable) runtimeModuleObject2;
     }
     catch (ClassCastException caughtException) {
-      throw new WrongType(caughtException, "java.lang.Runnable.run()", 1, localObject3);
+      throw new WrongType(caughtException, "java.lang.Runnable.run()", 1, runtimeModuleObject2);
     }
     runtimeModule2.run();
     // In the REPL everything is applied at once; otherwise it is queued until the form is built.
@@ -1383,7 +1383,7 @@ static ModuleMethod thunk1;
     // and Ascolta then uses this request's target language.
     runtime.setAndCoerceProperty$Ex(SINTESI_VOCALE1_SYM, COUNTRY_SYM, "fr", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(SINTESI_VOCALE1_SYM, LANGUAGE_SYM, "fr", TEXT_SYM);
-// It hides the keyboard.
+    // It hides the keyboard.
     return runtime.callComponentMethod(SCRIVI_IL_TESTO_SYM, HIDE_KEYBOARD_SYM, LList.Empty, LList.Empty);
   }
 
@@ -1649,7 +1649,7 @@ static ModuleMethod thunk1;
    * call throws NullPointerException.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    return (this.form$Mnenvironment.isBound(name));
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -1686,17 +1686,15 @@ static ModuleMethod thunk1;
   }
 
   public void processException(Object ex) {
-    Object localObject1;
     try {
       // The message is obtained by calling getMessage on the exception through Kawa's named-part
       // lookup.
-      localObject1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
       // The alert title is the error type of a YailRuntimeError, or "Runtime Error" for anything
       // else. The button label is "End Application".
-      RuntimeErrorAlert.alert(this, localObject1 == null ? null : localObject1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-      return;
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     }
-    catch(java.lang.Throwable throwable) {
+    catch (Throwable throwable) {
       // A failure while building the alert is rethrown unchecked.
       throw rethrow$(throwable);
     }
@@ -1707,34 +1705,34 @@ static ModuleMethod thunk1;
     // The component name is turned into a symbol to find the binding made in the first component
     // pass.
     SimpleSymbol cName = misc.string$To$Symbol(componentName);
-    boolean bool = false;
+    boolean handled = false;
     // An event from a component whose name is not bound here is unregistered, so it is not
     // delivered again, and is reported as unhandled.
     if (! this.isBoundInFormEnvironment(cName)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      return bool;
+      return handled;
     }
     Object componentObject = this.lookupInFormEnvironment(cName);
     // Identity check: a different object bound under the same name means the event is not for this
     // form's component, and it is dropped.
-    if ((componentObject != component))
-      return bool;
+    if (componentObject != component)
+      return handled;
     else {
       Object callback = this.lookupHandler(componentName, eventName);
       try {
         // The event arguments become a Scheme list and are passed as the handler's parameters, so
         // their count must match the handler's arity.
         Scheme.apply.apply2(callback, LList.makeList(args, 0));
-        bool = true;
-      } catch(Throwable ex) {
-          // A handler failure is logged, printed and shown through processException. The method
-          // then returns false, as if the event were not handled.
-          androidLogForm(ex.getMessage());
-          ex.printStackTrace();
-          this.processException(ex);
-        }
+        handled = true;
+      } catch (Throwable ex) {
+        // A handler failure is logged, printed and shown through processException. The method
+        // then returns false, as if the event were not handled.
+        androidLogForm(ex.getMessage());
+        ex.printStackTrace();
+        this.processException(ex);
+      }
     }
-  return (bool);
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -1781,8 +1779,8 @@ static ModuleMethod thunk1;
         Object eventInfo = pair.getCar();
         // The car of each entry is the component name symbol and the cdr is the event name symbol.
         // Both reach registerEventForDelegation as strings.
-        Object letter = lists.car.apply1(eventInfo);
-        String componentName = letter == null ? null : letter.toString();
+        Object componentSymbol = lists.car.apply1(eventInfo);
+        String componentName = componentSymbol == null ? null : componentSymbol.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
       }
@@ -1802,11 +1800,11 @@ static ModuleMethod thunk1;
           catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, index0);
           }
-          Object localObject = varPair.getCar();
-          Object name = lists.car.apply1(localObject);
+          Object globalVar = varPair.getCar();
+          Object name = lists.car.apply1(globalVar);
           // cadr, not cdr, because each global entry is a two-element list rather than a dotted
           // pair.
-          Object thunk = lists.cadr.apply1(localObject);
+          Object thunk = lists.cadr.apply1(globalVar);
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) name;
@@ -1844,12 +1842,12 @@ static ModuleMethod thunk1;
           catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, index0);
           }
-          Object localObject = createPair.getCar();
+          Object descriptor = createPair.getCar();
           // Each descriptor is (container type name init-thunk): car is the container, cadr the
           // type, caddr the name and cadddr the thunk.
-          Object componentName = lists.caddr.apply1(localObject);
-          Object component$Mntype = lists.cadr.apply1(localObject);
-          Object container$Mnname = lists.car.apply1(localObject);
+          Object componentName = lists.caddr.apply1(descriptor);
+          Object component$Mntype = lists.cadr.apply1(descriptor);
+          Object container$Mnname = lists.car.apply1(descriptor);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) container$Mnname;
@@ -1887,8 +1885,8 @@ static ModuleMethod thunk1;
           catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, index0);
           }
-          Object localObject = initPair.getCar();
-          Object init$Mnthunk = lists.cadddr.apply1(localObject);
+          Object descriptor = initPair.getCar();
+          Object init$Mnthunk = lists.cadddr.apply1(descriptor);
           // Boolean.FALSE marks a descriptor without an initializer. This applies to the first two
           // arrangements and to the recognizer, translator, sharing and file components.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -1908,17 +1906,17 @@ static ModuleMethod thunk1;
           catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, index0);
           }
-          Object localObject = initializePair.getCar();
-          Object componentName = lists.caddr.apply1(localObject);
+          Object descriptor = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(descriptor);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError ex) {
         this.processException(ex);
       }
-    } catch (java.lang.Throwable throwable9) {
+    } catch (Throwable throwable) {
       // Any other throwable leaves through rethrow$ without being wrapped.
-      throw rethrow$(throwable9);
+      throw rethrow$(throwable);
     }
   }
 
@@ -1931,35 +1929,35 @@ static ModuleMethod thunk1;
     LList result = LList.Empty;
     Object index = symbols;
     while (index != LList.Empty) {
-      Pair localPair;
+      Pair pair;
       try {
-        localPair = (Pair) index;
+        pair = (Pair) index;
       }
       catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, index);
       }
-      index = localPair.getCdr();
-      Object symbol = localPair.getCar();
-      Symbol localSymbol;
+      index = pair.getCdr();
+      Object symbol = pair.getCar();
+      Symbol nameSymbol;
       try {
-        localSymbol = (Symbol) symbol;
+        nameSymbol = (Symbol) symbol;
       }
       catch (ClassCastException ex) {
         throw new WrongType(ex, "symbol->string", 1, symbol);
       }
       // Names are collected in reverse and flipped once with reverseInPlace, keeping the join
       // linear in the number of arguments.
-      result = Pair.make(misc.symbol$To$String(localSymbol), result);
+      result = Pair.make(misc.symbol$To$String(nameSymbol), result);
     }
-    Object result1 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) result1;
+      sequence = (CharSequence) joined;
     } catch (ClassCastException ex) {
-        // string-append must return a character sequence for the conversion back to a symbol.
-        throw new WrongType(ex, "string->symbol", 1, result1);
-      }
-    return (misc.string$To$Symbol(sequence));
+      // string-append must return a character sequence for the conversion back to a symbol.
+      throw new WrongType(ex, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(sequence);
   }
 
   /**
